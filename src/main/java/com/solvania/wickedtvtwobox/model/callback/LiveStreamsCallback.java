@@ -1,0 +1,15 @@
+package com.solvania.wickedtvtwobox.model.callback;
+
+import com.google.gson.annotations.SerializedName;
+
+public class LiveStreamsCallback {
+
+    @SerializedName("stream_id")
+    public int streamId;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("category_id")
+    public String categoryId;
+}

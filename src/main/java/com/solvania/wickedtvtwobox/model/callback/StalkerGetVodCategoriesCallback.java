@@ -1,0 +1,4 @@
+package com.solvania.wickedtvtwobox.model.callback;
+
+public class StalkerGetVodCategoriesCallback extends StalkerGetGenresCallback {
+}

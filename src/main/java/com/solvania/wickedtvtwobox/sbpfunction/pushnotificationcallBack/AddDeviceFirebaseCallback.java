@@ -1,0 +1,6 @@
+package com.solvania.wickedtvtwobox.sbpfunction.pushnotificationcallBack;
+
+import com.solvania.wickedtvtwobox.model.SbpCombinedResponse.SbpCombinedResponse;
+
+public class AddDeviceFirebaseCallback extends SbpCombinedResponse {
+}
