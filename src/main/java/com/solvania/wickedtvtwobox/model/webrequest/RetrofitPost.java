@@ -263,7 +263,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerTokenCallback> getStalkerToken(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Query("type") String type,
             @Query("action") String action);
 
@@ -273,7 +273,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerGetAdCallback> getStalkerAd(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action
@@ -281,7 +281,7 @@ public interface RetrofitPost {
 
     @GET("portal.php")
     Call<StalkerProfilesCallback> getStalkerProfiles(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action
@@ -289,7 +289,7 @@ public interface RetrofitPost {
 
     @GET("portal.php")
     Call<StalkerGetAllChannelsCallback> getStalkerAllChannels(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action
@@ -301,7 +301,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerShortEPGCallback> getStalkerShortEpg(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("ch_id") String chId,
@@ -314,7 +314,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<Void> sendStalkerVideoAction(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action,
@@ -327,7 +327,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerSetLiveFavCallback> setStalkerVideoFavorite(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action,
@@ -336,7 +336,7 @@ public interface RetrofitPost {
 
     @GET("portal.php")
     Call<StalkerSetLiveFavCallback> setStalkerLiveFavoriteChannel(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action,
@@ -345,7 +345,7 @@ public interface RetrofitPost {
 
     @GET("portal.php")
     Call<StalkerLiveFavIdsCallback> getStalkerLiveFavoriteIds(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action
@@ -353,21 +353,21 @@ public interface RetrofitPost {
 
     @GET("portal.php")
     Call<StalkerGetGenresCallback> getStalkerGenres(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action);
 
     @GET("portal.php")
     Call<StalkerGetVodCategoriesCallback> getStalkerVodCategories(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action);
 
     @GET("portal.php")
     Call<StalkerGetSeriesCategoriesCallback> getStalkerSeriesCategories(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action);
@@ -378,7 +378,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerGetVODByCatCallback> getStalkerMovieByCategory(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("category") String categoryId,
@@ -388,7 +388,7 @@ public interface RetrofitPost {
 
     @GET("portal.php")
     Call<StalkerGetVODByCatCallback> getStalkerVodPage(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("category") String categoryId,
@@ -401,13 +401,13 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerGetVODByCatCallback> searchStalkerVod(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action,
             @Query("category") String categoryId,
             @Query("search") String keyword,
-            @Query("fav") String woft,
+            @Query("fav") String fav,
             @Query("p") String page);
 
 
@@ -417,7 +417,7 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerCreatePlayerLinkCallback> createStalkerPlayerLink(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("cmd") String cmd,
@@ -430,22 +430,22 @@ public interface RetrofitPost {
      */
     @GET("portal.php")
     Call<StalkerDeletePlayerLinkCallback> deleteStalkerPlayerLink(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("item") String itemId,
             @Query("action") String action);
 
     /**
-     * The value passed as categoryId is sent under the fav query name, not as category.
+     * The fav value is sent as given, and no category parameter goes with it.
      */
     @GET("portal.php")
     Call<StalkerGetVODByCatCallback> getStalkerFavVodPage(
-            @Header("Cookie") String userAgent,
+            @Header("Cookie") String cookie,
             @Header("Authorization") String bearer,
             @Query("type") String type,
             @Query("action") String action,
-            @Query("fav") String categoryId,
+            @Query("fav") String fav,
             @Query("p") String page);
 
     /**
