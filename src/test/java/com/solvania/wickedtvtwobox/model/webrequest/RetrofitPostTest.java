@@ -56,26 +56,26 @@ public class RetrofitPostTest {
     }
 
     @Test
-    public void p1SignIn() throws IOException {
+    public void playerSignIn() throws IOException {
         assertEquals("Active", api.loginPlayer(JSON, USER, PASS).execute().body().userInfo.status);
     }
 
     @Test
-    public void p2LiveTv() throws IOException {
+    public void playerLiveTv() throws IOException {
         assertEquals("News", api.getLiveStreamCategories(JSON, USER, PASS, "get_live_categories").execute().body().get(0).categoryName);
         assertEquals(5, api.getLiveStreams(JSON, USER, PASS, "get_live_streams").execute().body().get(0).streamId);
         assertEquals("Headlines", api.getLiveStreamEpg(JSON, USER, PASS, "get_short_epg", 5).execute().body().epgListings.get(0).title);
     }
 
     @Test
-    public void p3Movies() throws IOException {
+    public void playerMovies() throws IOException {
         assertEquals("2", api.getVodCategories(JSON, USER, PASS, "get_vod_categories").execute().body().get(0).categoryId);
         assertEquals("mp4", api.getVodStreams(JSON, USER, PASS, "get_vod_streams").execute().body().get(0).containerExtension);
         assertEquals(7, api.getVodInfo(JSON, USER, PASS, "get_vod_info", 7).execute().body().movieData.streamId);
     }
 
     @Test
-    public void p4Series() throws IOException {
+    public void playerSeries() throws IOException {
         assertEquals("Comedy", api.getSeriesCategories(JSON, USER, PASS, "get_series_categories").execute().body().get(0).categoryName);
         assertEquals(9, api.getSeriesStreams(JSON, USER, PASS, "get_series").execute().body().get(0).seriesId);
         assertTrue(api.getSeriesInfo(JSON, USER, PASS, "get_series_info", "9").execute().body().string().contains("Pilot"));
@@ -83,14 +83,14 @@ public class RetrofitPostTest {
     }
 
     @Test
-    public void s1Session() throws IOException {
+    public void portalSession() throws IOException {
         String token = api.getStalkerToken(COOKIE, "stb", "handshake").execute().body().js.token;
         assertEquals("alice", api.getStalkerProfiles(COOKIE, "Bearer " + token, "stb", "get_profile").execute().body().js.name);
         assertEquals("4", api.getStalkerAd(COOKIE, "Bearer " + token, "stb", "get_ad").execute().body().js.id);
     }
 
     @Test
-    public void s2LiveTv() throws IOException {
+    public void portalLiveTv() throws IOException {
         assertEquals("News", api.getStalkerGenres(COOKIE, BEARER, "itv", "get_genres").execute().body().js.get(0).title);
         assertEquals("5", api.getStalkerAllChannels(COOKIE, BEARER, "itv", "get_all_channels").execute().body().js.data.get(0).id);
         assertEquals("18:30", api.getStalkerShortEpg(COOKIE, BEARER, "itv", "5", "get_short_epg").execute().body().js.get(0).timeTo);
@@ -99,7 +99,7 @@ public class RetrofitPostTest {
     }
 
     @Test
-    public void s3Catalogue() throws IOException {
+    public void portalCatalogue() throws IOException {
         assertEquals("Drama", api.getStalkerVodCategories(COOKIE, BEARER, "vod", "get_categories").execute().body().js.get(0).title);
         assertEquals("3", api.getStalkerSeriesCategories(COOKIE, BEARER, "series", "get_categories").execute().body().js.get(0).id);
         assertEquals(1, api.getStalkerVodPage(COOKIE, BEARER, "vod", "2", "1", "get_ordered_list").execute().body().js.totalItems);
@@ -109,7 +109,7 @@ public class RetrofitPostTest {
     }
 
     @Test
-    public void s4PlaybackAndMarks() throws IOException {
+    public void portalPlaybackAndMarks() throws IOException {
         assertEquals("ffmpeg http://localhost/vod/7.mp4", api.createStalkerPlayerLink(COOKIE, BEARER, "vod", "/media/7.mpg", "create_link", null).execute().body().js.cmd);
         assertTrue(api.deleteStalkerPlayerLink(COOKIE, BEARER, "vod", "7", "del_link").execute().body().js);
         assertTrue(api.sendStalkerVideoAction(COOKIE, BEARER, "vod", "set_not_ended", "7").execute().isSuccessful());
@@ -117,32 +117,32 @@ public class RetrofitPostTest {
     }
 
     @Test
-    public void t1MovieDetails() throws IOException {
+    public void tmdbMovieDetails() throws IOException {
         assertEquals("Drama", api.getTmdbMovieGenre(7, KEY).execute().body().genres.get(0).name);
         assertEquals("abc", api.getTmdbMovieTrailers(7, KEY).execute().body().results.get(0).key);
         assertEquals("Mia", api.getTmdbMovieCredits(7, KEY).execute().body().cast.get(0).character);
     }
 
     @Test
-    public void t2TvShowDetails() throws IOException {
+    public void tmdbTvShowDetails() throws IOException {
         assertEquals("Friends.", api.getTmdbTvShowInfo(9, KEY).execute().body().overview);
         assertEquals("def", api.getTmdbTvTrailers(9, KEY).execute().body().results.get(0).key);
         assertEquals("Sam", api.getTmdbTvCredits(9, KEY).execute().body().cast.get(0).character);
     }
 
     @Test
-    public void t3Search() throws IOException {
+    public void tmdbSearch() throws IOException {
         assertEquals("2020-01-01", api.searchTmdbMovies(KEY, "film").execute().body().results.get(0).releaseDate);
         assertEquals("2021-02-03", api.searchTmdbTvShows(KEY, "show").execute().body().results.get(0).firstAirDate);
     }
 
     @Test
-    public void t4Person() throws IOException {
+    public void tmdbPerson() throws IOException {
         assertEquals("1980-04-05", api.getTmdbPersonInfo("11", KEY, "images").execute().body().birthday);
     }
 
     @Test
-    public void a1AppSetup() throws IOException {
+    public void panelAppSetup() throws IOException {
         assertEquals("combined", api.postCombinedResponse(form("action", "combined")).execute().body().message);
         assertEquals("http://localhost:8080/", api.postBaseDnsRequest(form("action", "base_dns")).execute().body().dns);
         assertEquals("ads", api.postAdsData(form("action", "ads")).execute().body().message);
@@ -152,32 +152,32 @@ public class RetrofitPostTest {
     }
 
     @Test
-    public void a2Reports() throws IOException {
+    public void panelReports() throws IOException {
         assertEquals("reported", api.postClientReport(form("action", "report", "stream_id", "5")).execute().body().message);
         assertEquals("thanks", api.postClientFeedback(form("action", "feedback", "text", "good")).execute().body().message);
     }
 
     @Test
-    public void a3AnnouncementsAndPush() throws IOException {
+    public void panelAnnouncementsAndPush() throws IOException {
         assertEquals("Welcome", api.postAnnouncements(form("action", "announcements")).execute().body().data.get(0).message);
         assertEquals("read", api.postAnnouncementsRead(form("action", "announcement_read", "id", "1")).execute().body().message);
         assertEquals("added", api.addDeviceFirebase(form("action", "add_device", "token", "fcm1")).execute().body().message);
     }
 
     @Test
-    public void a4TvCodeSignIn() throws IOException {
+    public void panelTvCodeSignIn() throws IOException {
         String code = api.postTvCodeGenerate(form("action", "tvcode")).execute().body().code;
         assertEquals("alice", api.postTvCodeVerify(form("action", "tvcode_verify", "code", code)).execute().body().username);
         assertEquals("activated", api.postMobileCodeActivation(form("action", "mobile_code", "code", code)).execute().body().message);
     }
 
     @Test
-    public void a5ActivationCode() throws IOException {
+    public void panelActivationCode() throws IOException {
         assertEquals("secret", api.postActivationCode(form("code", "4321")).execute().body().password);
     }
 
     @Test
-    public void a6RawPanelRequest() throws IOException {
+    public void panelRawRequest() throws IOException {
         assertTrue(api.postGenericRequest(form("action", "version")).execute().body().string().contains("\"version\":\"1\""));
     }
 
